@@ -2,6 +2,7 @@ package com.drabevan;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
-import com.nostra13.universalimageloader.core.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 /**
  * Shows one item whose title, description, link and image URL arrive as intent extras.
@@ -69,24 +71,24 @@ public class cocDetailActivity extends Activity {
     }
 
     private void loadImageFromURL(String url) {
-        this.options = new DisplayImageOptions.Builder().showStubImage(R.drawable.icon).showImageForEmptyUrl(R.drawable.icon).cacheInMemory().cacheOnDisc().build();
+        this.options = new DisplayImageOptions.Builder().showStubImage(R.drawable.icon).showImageForEmptyUri(R.drawable.icon).cacheInMemory().cacheOnDisc().build();
         this.imageLoader = ImageLoader.getInstance();
         this.imageLoader.init(ImageLoaderConfiguration.createDefault(this));
-        this.imageLoader.displayImage(url, this.imgView, this.options, new ImageLoadingListener() {
+        this.imageLoader.displayImage(url, this.imgView, this.options, new SimpleImageLoadingListener() {
             @Override
-            public void onLoadingComplete() {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 // 4 is View.INVISIBLE, which hides the bar but keeps its layout space. 0 in
                 // onLoadingStarted is View.VISIBLE.
                 cocDetailActivity.this.pbar.setVisibility(4);
             }
 
             @Override
-            public void onLoadingFailed() {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 cocDetailActivity.this.pbar.setVisibility(4);
             }
 
             @Override
-            public void onLoadingStarted() {
+            public void onLoadingStarted(String imageUri, View view) {
                 cocDetailActivity.this.pbar.setVisibility(0);
             }
         });
