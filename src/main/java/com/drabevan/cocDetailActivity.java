@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -43,6 +44,12 @@ public class cocDetailActivity extends Activity {
         mAdView.loadAd(adRequest);
         this.mInterstitialAd = new InterstitialAd(this);
         this.mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        this.mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                requestNewInterstitial();
+            }
+        });
         requestNewInterstitial();
         this.pbar = (ProgressBar) findViewById(R.id.pbardesc);
         this.tvTitle = (TextView) findViewById(R.id.tvtitle);
@@ -105,7 +112,7 @@ public class cocDetailActivity extends Activity {
     }
 
     /**
-     * Only onCreate calls this, so every later show() reuses that single load.
+     * Called by onCreate and each time an ad closes, as a shown ad can't be shown again.
      */
     private void requestNewInterstitial() {
         // Emulators receive test ads.
@@ -116,19 +123,22 @@ public class cocDetailActivity extends Activity {
     @Override // android.app.Activity
     public void onResume() {
         super.onResume();
-        this.mInterstitialAd.show();
+        if (this.mInterstitialAd.isLoaded()) {
+            this.mInterstitialAd.show();
+        }
     }
 
     @Override // android.app.Activity
     public void onPause() {
         super.onPause();
-        this.mInterstitialAd.show();
     }
 
     @Override // android.app.Activity
     public void onBackPressed() {
         // Shown before super.onBackPressed(), which finishes the activity.
-        this.mInterstitialAd.show();
+        if (this.mInterstitialAd.isLoaded()) {
+            this.mInterstitialAd.show();
+        }
         super.onBackPressed();
     }
 }

@@ -22,6 +22,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class cocDetailActivityTest {
@@ -75,5 +76,15 @@ public class cocDetailActivityTest {
         Activity activity = open("");
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void showsAFreshInterstitialOnEachResumeAndNoneOnPause() throws Exception {
+        openAndLoad(detailIntent("Walls", "", LINK, "")).pause().resume();
+        String logged = "";
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+            logged += item.msg.split(":")[0] + "|";
+        }
+        assertEquals("banner ad requested|interstitial shown|interstitial shown|", logged);
     }
 }
