@@ -35,7 +35,7 @@ public class cocDetailActivity extends Activity {
     private TextView tvref = null;
     private ProgressBar pbar = null;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detail);
@@ -120,7 +120,7 @@ public class cocDetailActivity extends Activity {
         this.mInterstitialAd.loadAd(adRequest);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onResume() {
         super.onResume();
         if (this.mInterstitialAd.isLoaded()) {
@@ -128,12 +128,12 @@ public class cocDetailActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onPause() {
         super.onPause();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         // Shown before super.onBackPressed(), which finishes the activity.
         if (this.mInterstitialAd.isLoaded()) {
