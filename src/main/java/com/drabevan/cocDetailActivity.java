@@ -84,19 +84,17 @@ public class cocDetailActivity extends Activity {
         this.imageLoader.displayImage(url, this.imgView, this.options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                // 4 is View.INVISIBLE, which hides the bar but keeps its layout space. 0 in
-                // onLoadingStarted is View.VISIBLE.
-                cocDetailActivity.this.pbar.setVisibility(4);
+                cocDetailActivity.this.pbar.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                cocDetailActivity.this.pbar.setVisibility(4);
+                cocDetailActivity.this.pbar.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onLoadingStarted(String imageUri, View view) {
-                cocDetailActivity.this.pbar.setVisibility(0);
+                cocDetailActivity.this.pbar.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -108,7 +106,7 @@ public class cocDetailActivity extends Activity {
     public void visit(View view) {
         TextView tvreff = (TextView) findViewById(R.id.txtref);
         String visit = tvreff.getText().toString();
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(visit)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(visit)));
     }
 
     /**
