@@ -127,11 +127,6 @@ public class cocDetailActivity extends Activity {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-    }
-
-    @Override
     public void onBackPressed() {
         // Shown before super.onBackPressed(), which finishes the activity.
         if (this.mInterstitialAd.isLoaded()) {
